@@ -1,0 +1,4 @@
+// Fabric's client entrypoint stand-in.
+package net.fabricmc.api;
+
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,4 @@
+// Fabric's main entrypoint stand-in.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }

@@ -1,0 +1,4 @@
+// ZombieEntityRenderState stand-in.
+package net.minecraft;
+
+public class class_10086 {}

@@ -1,0 +1,4 @@
+// ServerWorld stand-in.
+package net.minecraft;
+
+public class class_3218 extends class_1937 { public class_3218() { super(false); } }

@@ -1,0 +1,4 @@
+// SoundCategory stand-in.
+package net.minecraft;
+
+public enum class_3419 { field_15251 }
