@@ -29,7 +29,7 @@ public class BloodiedKnifeZombieAttackMixin {
      * 3. 攻击音效增强
      */
     @Inject(
-            method = "tryAttack(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/entity/Entity;)Z",
+            method = "method_6121(Lnet/minecraft/class_3218;Lnet/minecraft/class_1297;)Z",
             at = @At("RETURN")
     )
     private void bloodiedKnifeZombie$enhanceAttack(class_3218 world, class_1297 target, CallbackInfoReturnable<Boolean> cir) {
