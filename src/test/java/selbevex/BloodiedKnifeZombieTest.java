@@ -41,7 +41,8 @@ class BloodiedKnifeZombieTest {
 
     @Test
     void rendersWithTheShippedTexture() {
-        assertEquals("bloodied-knife-zombie-ypbybd5a:textures/entity/selbevex.png", type.renderer.method_32166(null).method_4163(null).toString());
+        class_2960 texture = type.renderer.method_32166(null).method_4163(null);
+        assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
     }
 
     @Test
@@ -52,7 +53,7 @@ class BloodiedKnifeZombieTest {
 
     @Test
     void soundsOnceForEachRunOfPlayerTargets() {
-        for (class_1657 target : new class_1657[] {player, player, null, player}) {
+        for (class_1657 target : new class_1657[] {player, new class_1657(world), null, player}) {
             zombie.method_5980(target);
             zombie.method_6007();
         }
