@@ -3,7 +3,6 @@ package host;
 
 import com.google.gson.*;
 import java.io.*;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
@@ -20,7 +19,7 @@ public class Loader extends ClassLoader {
     public Loader(ClassLoader parent) { super(parent); }
 
     private static JsonObject metadata() throws IOException {
-        return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"), "UTF-8")).getAsJsonObject();
+        return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
     }
 
     public static void initialize() throws Exception {
@@ -39,7 +38,7 @@ public class Loader extends ClassLoader {
             if (transformer == null) {
                 MixinBootstrap.init();
                 for (JsonElement config : metadata().getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-                Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+                var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
                 gotoPhase.setAccessible(true);
                 gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
             }
