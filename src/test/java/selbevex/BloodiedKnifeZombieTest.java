@@ -2,6 +2,7 @@ package selbevex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
@@ -24,9 +25,9 @@ class BloodiedKnifeZombieTest {
 
     @Test
     void registersTheSpawnEgg() {
-        class_2960 id = class_2960.method_60655(BloodiedKnifeZombie.MOD_ID, "selbevex_spawn_egg");
-        class_1826 egg = (class_1826) class_7923.field_41178.get(id);
-        assertEquals(type + " " + id + " 64", egg.type + " " + egg.settings.key.id() + " " + egg.settings.maxCount);
+        class_1826 egg = (class_1826) ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).get(0);
+        assertEquals(type + " bloodied-knife-zombie-ypbybd5a:selbevex_spawn_egg 64", egg.type + " " + egg.settings.key.id() + " " + egg.settings.maxCount);
+        assertSame(egg, class_7923.field_41178.get(egg.settings.key.id()));
     }
 
     @Test

@@ -7,7 +7,7 @@ import net.minecraft.*;
 public final class ItemGroupEvents {
     public interface FabricItemGroupEntries { void method_45421(class_1792 item); }
     public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
-    public static class Event extends ArrayList<ModifyEntries> { public void register(ModifyEntries listener) { add(listener); } }
+    public static class Event extends ArrayList<class_1792> { public void register(ModifyEntries listener) { listener.modifyEntries(this::add); } }
 
     private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
 
