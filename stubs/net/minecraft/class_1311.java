@@ -1,4 +1,4 @@
 // SpawnGroup stand-in.
 package net.minecraft;
 
-public enum class_1311 { field_6294 }
+public enum class_1311 { field_6302 }

@@ -48,7 +48,7 @@ public class BloodiedKnifeZombie implements ModInitializer {
 				class_7923.field_41177,
 				entityID,
 				FabricEntityTypeBuilder.create(
-								class_1311.field_6294,
+								class_1311.field_6302,
 								(class_1299<BloodiedKnifeZombieEntity> type, class_1937 world) -> new BloodiedKnifeZombieEntity(type, world))
 						.dimensions(class_4048.method_18385(0.6f, 1.95f))
 						.build(class_5321.method_29179(class_7924.field_41266, entityID))
@@ -72,7 +72,7 @@ public class BloodiedKnifeZombie implements ModInitializer {
 		// type was built with.
 		BiomeModifications.addSpawn(
 				BiomeSelectors.foundInOverworld(),
-				class_1311.field_6294,
+				class_1311.field_6302,
 				BloodiedKnifeZombie_ENTITY,
 				10,
 				1, 6

@@ -20,7 +20,7 @@ class BloodiedKnifeZombieTest {
 
     @Test
     void registersTheEntityType() {
-        assertEquals("field_6294 class_4048[width=0.6, height=1.95] BloodiedKnifeZombieEntity", type.group + " " + type.size + " " + zombie.getClass().getSimpleName());
+        assertEquals("field_6302 class_4048[width=0.6, height=1.95] BloodiedKnifeZombieEntity", type.group + " " + type.size + " " + zombie.getClass().getSimpleName());
     }
 
     @Test
@@ -37,7 +37,7 @@ class BloodiedKnifeZombieTest {
 
     @Test
     void spawnsInTheOverworld() {
-        assertEquals("[[overworld, field_6294, 10, 1, 6]]", type.spawns.toString());
+        assertEquals("[[overworld, field_6302, 10, 1, 6]]", type.spawns.toString());
     }
 
     @Test
