@@ -24,7 +24,7 @@ public class BloodiedKnifeZombieEntity extends class_1642 {
     private boolean hasSeenPlayer = false;
 
     public BloodiedKnifeZombieEntity(class_1299<? extends BloodiedKnifeZombieEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1642>) entityType, world);
+        super(entityType, world);
         this.field_6194 = 15;
     }
 
