@@ -40,8 +40,7 @@ public class BloodiedKnifeZombie implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// The namespace repeats MOD_ID as a literal; keep the two equal if either changes.
-		class_2960 entityID = class_2960.method_60655("bloodied-knife-zombie-ypbybd5a", "selbevex");
+		class_2960 entityID = class_2960.method_60655(MOD_ID, "selbevex");
 		// Registered first, since every later step in this method reads this field and would get
 		// null before it.
 		BloodiedKnifeZombie_ENTITY = class_2378.method_10230(
@@ -54,7 +53,7 @@ public class BloodiedKnifeZombie implements ModInitializer {
 						.build(class_5321.method_29179(class_7924.field_41266, entityID))
 		);
 
-		class_2960 spawnEggId = class_2960.method_60655("bloodied-knife-zombie-ypbybd5a", "selbevex_spawn_egg");
+		class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "selbevex_spawn_egg");
 		class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
 		// The key is applied to the settings here and again inside register; the stack size is 64.
 		BloodiedKnifeZombie_ENTITY_SPAWN_EGG = register(spawnEggKey, settings ->

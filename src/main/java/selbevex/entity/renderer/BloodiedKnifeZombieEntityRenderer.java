@@ -1,5 +1,7 @@
 package selbevex.entity.renderer;
 
+import selbevex.BloodiedKnifeZombie;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10086;
@@ -14,7 +16,7 @@ public class BloodiedKnifeZombieEntityRenderer
      * The namespace and file name must match the texture shipped in the mod's assets.
      */
     private static final class_2960 TEXTURE =
-            class_2960.method_60655("bloodied-knife-zombie-ypbybd5a", "textures/entity/selbevex.png");
+            class_2960.method_60655(BloodiedKnifeZombie.MOD_ID, "textures/entity/selbevex.png");
 
     public BloodiedKnifeZombieEntityRenderer(class_5617.class_5618 context) {
         super(context);
