@@ -18,8 +18,11 @@ public class Loader extends ClassLoader {
 
     public Loader(ClassLoader parent) { super(parent); }
 
+    private static JsonObject metadata;
+
     private static JsonObject metadata() throws IOException {
-        return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+        if (metadata == null) metadata = new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+        return metadata;
     }
 
     public static void initialize() throws Exception {
